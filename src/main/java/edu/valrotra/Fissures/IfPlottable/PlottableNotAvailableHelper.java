@@ -1,0 +1,29 @@
+package edu.valrotra.Fissures.IfPlottable;
+
+/** Marshals PlottableNotAvailable: the repository id, then its fields.
+*/
+
+abstract public class PlottableNotAvailableHelper
+{
+  private static String  _id = "IDL:iris.edu/Fissures/IfPlottable/PlottableNotAvailable:1.0";
+
+  public static String id ()
+  {
+    return _id;
+  } // id
+
+  public static edu.valrotra.Fissures.IfPlottable.PlottableNotAvailable read (org.omg.CORBA.portable.InputStream istream)
+  {
+    edu.valrotra.Fissures.IfPlottable.PlottableNotAvailable value = new edu.valrotra.Fissures.IfPlottable.PlottableNotAvailable ();
+    // read and discard the repository id
+    istream.read_string ();
+    return value;
+  } // read
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, edu.valrotra.Fissures.IfPlottable.PlottableNotAvailable value)
+  {
+    // the repository id goes first, then the fields
+    ostream.write_string (id ());
+  } // write
+
+} // class PlottableNotAvailableHelper
