@@ -41,6 +41,7 @@ public final class DataCenter
                 typed(new _EventFinderStub(), poa.create_reference(EventFinderHelper.id())),
                 typed(new _EventChannelFinderStub(), poa.create_reference(EventChannelFinderHelper.id())));
         publish(folder, "event", poa.servant_to_reference(event));
+        publish(folder, "plottable", poa.servant_to_reference(new PlottableDCServant(data)));
     }
 
     private void publish(java.nio.file.Path folder, String name, org.omg.CORBA.Object ref) throws java.io.IOException

@@ -27,6 +27,15 @@ public class Client
         } catch (NoPreferredOrigin e) {
             System.out.println("No preferred origin");
         }
+
+        // A plot of the event's day on a channel the stand-in holds samples for.
+        edu.valrotra.Fissures.IfPlottable.PlottableDC plots =
+                proxy(orb, new edu.valrotra.Fissures.IfPlottable._PlottableDCStub(), folder.resolve("plottable.ior"));
+        edu.valrotra.Fissures.Dimension size = plots.get_event_sizes()[0];
+        edu.valrotra.Fissures.Plottable plot = plots.get_for_event(event,
+                new edu.valrotra.Fissures.IfNetwork.ChannelId("C", "VA01", "00", "BHZ"), size)[0];
+        System.out.println("Plot of C.VA01.00.BHZ at " + size.width + "x" + size.height + ", rows: "
+                + java.util.Arrays.toString(plot.y_values));
         orb.destroy();
     }
 
