@@ -12,6 +12,10 @@ import edu.valrotra.Fissures.IfParameterMgr.*;
 public final class DataCenter
 {
     public final org.omg.CORBA.ORB orb;
+    /** What the servants hold, for a look from outside: channel settings, collectors, SOH events. */
+    public final java.util.Map<String, String> channels;
+    public final java.util.List<edu.valrotra.Fissures.IfRealTimeCollector.RealTimeCollector> collectors;
+    public final java.util.List<String> sohEvents;
 
     public static void main(String[] args) throws Exception
     {
@@ -42,6 +46,17 @@ public final class DataCenter
                 typed(new _EventChannelFinderStub(), poa.create_reference(EventChannelFinderHelper.id())));
         publish(folder, "event", poa.servant_to_reference(event));
         publish(folder, "plottable", poa.servant_to_reference(new PlottableDCServant(data)));
+        EventChannelAdminServant channelAdmin = new EventChannelAdminServant(data);
+        channels = channelAdmin.channels;
+        publish(folder, "channeladmin", poa.servant_to_reference(channelAdmin));
+        DasConfigServant das = new DasConfigServant(data, orb);
+        collectors = das.collectors;
+        publish(folder, "das", poa.servant_to_reference(das));
+        SohMonitor monitor = new SohMonitor(data);
+        sohEvents = monitor.events;
+        publish(folder, "soh", poa.servant_to_reference(monitor));
+        publish(folder, "collector", poa.create_reference(
+                new edu.valrotra.Fissures.IfRealTimeCollector._RealTimeCollectorStub()._ids()[0]));
     }
 
     private void publish(java.nio.file.Path folder, String name, org.omg.CORBA.Object ref) throws java.io.IOException

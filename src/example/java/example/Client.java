@@ -1,6 +1,7 @@
 package example;
 
 import edu.valrotra.Fissures.IfEvent.*;
+import edu.valrotra.Fissures.IfRealTimeCollector.*;
 
 /**
  * The library's example client: reads the references a running data center wrote to a folder of
@@ -36,6 +37,24 @@ public class Client
                 new edu.valrotra.Fissures.IfNetwork.ChannelId("C", "VA01", "00", "BHZ"), size)[0];
         System.out.println("Plot of C.VA01.00.BHZ at " + size.width + "x" + size.height + ", rows: "
                 + java.util.Arrays.toString(plot.y_values));
+
+        EventChannelAdmin admin = proxy(orb, new _EventChannelAdminStub(), folder.resolve("channeladmin.ior"));
+        admin.create_channel("central-chile", new edu.valrotra.Fissures.Area(-36f, -30f, -74f, -70f),
+                new edu.valrotra.Fissures.Quantity(0, "km"), new edu.valrotra.Fissures.Quantity(70, "km"), "mb", 4.5f, 9f);
+        admin.delete_channel("central-chile");
+        System.out.println("Created and deleted the event channel central-chile");
+
+        // The DAS reports to the stand-in's state-of-health monitor, and sends data to its collector.
+        DasConfig das = proxy(orb, new _DasConfigStub(), folder.resolve("das.ior"));
+        das.set_soh_by_string(new String[] { java.nio.file.Files.readString(folder.resolve("soh.ior")) });
+        String collector = java.nio.file.Files.readString(folder.resolve("collector.ior"));
+        das.set_collector_by_string(new String[] { collector });
+        System.out.println("The DAS sends data to one collector");
+        try {
+            das.add_collector_by_string(new String[] { collector, collector });
+        } catch (CollectorMaxExceeded e) {
+            System.out.println("The DAS refused two more: it takes at most " + e.max);
+        }
         orb.destroy();
     }
 
