@@ -9,8 +9,10 @@ import java.util.*;
  */
 public final class StandIn {
 
-	public static final standin.DataCenter CENTER = start("stubs/datacenter.properties", "target/ior");
-	public static final standin.DataCenter BARE = start(bareData(), "target/ior-bare");
+	/** Apart from target/ior, so the tests leave a stand-in started by hand as it is. */
+	public static final String IORS = "target/test-ior", BARE_IORS = "target/test-ior-bare";
+	public static final standin.DataCenter CENTER = start("stubs/datacenter.properties", IORS);
+	public static final standin.DataCenter BARE = start(bareData(), BARE_IORS);
 	public static final org.omg.CORBA.ORB CLIENT = org.omg.CORBA.ORB.init(new String[0], null);
 
 	/** The two ways a proxy reaches a servant: over IIOP from another ORB, and colocated in its ORB. */
@@ -25,7 +27,7 @@ public final class StandIn {
 	}
 
 	public static <T extends org.omg.CORBA.portable.ObjectImpl> T proxy(org.omg.CORBA.ORB orb, T stub, String name) {
-		return proxy(orb, stub, "target/ior", name);
+		return proxy(orb, stub, IORS, name);
 	}
 
 	public static String ior(String folder, String name) {

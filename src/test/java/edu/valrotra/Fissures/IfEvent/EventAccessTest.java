@@ -26,7 +26,7 @@ public class EventAccessTest {
 	}
 
 	private EventAccess bareEvent() {
-		return StandIn.proxy(orb, new _EventAccessStub(), "target/ior-bare", "event");
+		return StandIn.proxy(orb, new _EventAccessStub(), StandIn.BARE_IORS, "event");
 	}
 
 	@Test

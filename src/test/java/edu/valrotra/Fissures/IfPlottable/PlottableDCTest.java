@@ -62,7 +62,7 @@ public class PlottableDCTest {
 		RequestFilter otherChannel = new RequestFilter(new ChannelId("C", "VA03", "00", "BHZ"),
 				"2026-03-13T00:00:00Z", "2026-03-14T00:00:00Z");
 		assertThrows(PlottableNotAvailable.class, () -> plots.get_plottable(otherChannel, new Dimension(8, 5)));
-		EventAccess noPreferredOrigin = StandIn.proxy(orb, new _EventAccessStub(), "target/ior-bare", "event");
+		EventAccess noPreferredOrigin = StandIn.proxy(orb, new _EventAccessStub(), StandIn.BARE_IORS, "event");
 		assertThrows(PlottableNotAvailable.class,
 				() -> plots.get_for_event(noPreferredOrigin, VA01, new Dimension(4, 3)));
 	}

@@ -19,7 +19,7 @@ public class DasConfigTest {
 
 	private final org.omg.CORBA.ORB orb;
 	private final DasConfig das;
-	private final String collectorIor = StandIn.ior("target/ior", "collector");
+	private final String collectorIor = StandIn.ior(StandIn.IORS, "collector");
 
 	public DasConfigTest(String path, org.omg.CORBA.ORB orb) {
 		this.orb = orb;
@@ -64,7 +64,7 @@ public class DasConfigTest {
 		assertEquals("VA-DAS-1: 3 add_collector_by_ref: 3 collectors pass the limit of 2", last(StandIn.CENTER.sohEvents));
 
 		// A listener set by string, served in another ORB: the DAS reaches it over IIOP.
-		das.set_soh_by_string(new String[] { StandIn.ior("target/ior-bare", "soh") });
+		das.set_soh_by_string(new String[] { StandIn.ior(StandIn.BARE_IORS, "soh") });
 		assertThrows(CollectorMaxExceeded.class, () -> das.add_collector_by_string(new String[] { collectorIor }));
 		assertEquals("VA-DAS-1: 3 add_collector_by_string: 3 collectors pass the limit of 2", last(StandIn.BARE.sohEvents));
 	}
