@@ -51,13 +51,13 @@ final class PlottableDCServant extends StandInServant implements PlottableDCOper
         return plot(filter.channel_id, date(filter.start_time), date(filter.end_time), size, "plot.day_sizes");
     }
 
-    public Plottable[] get_for_event(EventAccess origin, ChannelId channel, Dimension size)
+    public Plottable[] get_for_event(EventAccess event, ChannelId channel, Dimension size)
             throws PlottableNotAvailable, UnsupportedDimension
     {
         log("get_for_event(event, " + name(channel) + ", " + size.width + "x" + size.height + ")");
         java.time.LocalDate date;
         try {
-            date = date(origin.get_preferred_origin().origin_time);
+            date = date(event.get_preferred_origin().origin_time);
         } catch (NoPreferredOrigin e) {
             throw new PlottableNotAvailable("the event has no preferred origin to plot");
         }

@@ -279,7 +279,7 @@ public class _PlottableDCStub
     /**
      * Plottables for one channel around an event, at the requested size.
      */
-    public edu.valrotra.Fissures.Plottable[] get_for_event(final edu.valrotra.Fissures.IfEvent.EventAccess origin,
+    public edu.valrotra.Fissures.Plottable[] get_for_event(final edu.valrotra.Fissures.IfEvent.EventAccess event,
                                           final edu.valrotra.Fissures.IfNetwork.ChannelId channel,
                                           final edu.valrotra.Fissures.Dimension size)
             throws edu.valrotra.Fissures.IfPlottable.PlottableNotAvailable,
@@ -293,7 +293,7 @@ public class _PlottableDCStub
                 try {
                     _os = _request("get_for_event", true);
                     // The event goes out as an object reference, then the channel, then the size.
-                    edu.valrotra.Fissures.IfEvent.EventAccessHelper.write(_os, origin);
+                    edu.valrotra.Fissures.IfEvent.EventAccessHelper.write(_os, event);
                     edu.valrotra.Fissures.IfNetwork.ChannelIdHelper.write(_os, channel);
                     edu.valrotra.Fissures.DimensionHelper.write(_os, size);
                     _is = _invoke(_os);
@@ -321,7 +321,7 @@ public class _PlottableDCStub
             final PlottableDCOperations _self =
                     (PlottableDCOperations) _so.servant;
             try{
-                return _self.get_for_event(origin, channel, size);
+                return _self.get_for_event(event, channel, size);
             }finally{
                 _servant_postinvoke(_so);
             }
