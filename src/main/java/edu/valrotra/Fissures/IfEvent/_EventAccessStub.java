@@ -662,8 +662,7 @@ public class _EventAccessStub
 				edu.valrotra.Fissures.IfEvent.EventAccessOperations _self = (edu.valrotra.Fissures.IfEvent.EventAccessOperations) _so.servant;
 				try
 				{
-					edu.valrotra.Fissures.AuditElement[] _result = _self.get_audit_trail_for_origin(originId);
-					return _result;
+					return _self.get_audit_trail_for_origin(originId);
 				}
 				finally
 				{
@@ -723,8 +722,7 @@ public class _EventAccessStub
 				edu.valrotra.Fissures.IfEvent.EventAccessOperations _self = (edu.valrotra.Fissures.IfEvent.EventAccessOperations) _so.servant;
 				try
 				{
-					edu.valrotra.Fissures.AuditElement[] _result = _self.get_audit_trail();
-					return _result;
+					return _self.get_audit_trail();
 				}
 				finally
 				{
